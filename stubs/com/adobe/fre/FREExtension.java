@@ -1,0 +1,11 @@
+// Stands in for Adobe AIR's FREExtension.
+package com.adobe.fre;
+
+public interface FREExtension
+{
+	void initialize();
+
+	FREContext createContext( String extId );
+
+	void dispose();
+}

@@ -1,0 +1,6 @@
+// Stands in for Adobe AIR's FREWrongThreadException.
+package com.adobe.fre;
+
+public class FREWrongThreadException extends Exception
+{
+}
